@@ -32,6 +32,7 @@ public class MainActivity extends Activity {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.tvon);
         // Start the MediaPlayer
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
 
         interstitialAd.a();
     }
