@@ -68,7 +68,7 @@ public class MainActivity extends Activity {
         interstitialAd.setAdListener(new AdClosedListener(this));
 
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().a();
         adView.loadAd(adRequest);
 
