@@ -28,6 +28,6 @@ public class InterstitialAd {
         if (!loaded) return;
         Toast.makeText(context, "Ad", Toast.LENGTH_SHORT).show();
         loaded = false;
-        adListener.c();
+        adListener.onAdClosed();
     }
 }

@@ -13,7 +13,7 @@ class AdClosedListener extends AdListener {
      * Each time this fires, the activity requests a new interstitial.
      */
     @Override
-    public void c() {
+    public void onAdClosed() {
         // Load the next interstitial
         mainActivity.loadAd();
     }
