@@ -24,7 +24,7 @@ public class InterstitialAd {
         loaded = true;
     }
 
-    public void a() {
+    public void show() {
         if (!loaded) return;
         Toast.makeText(context, "Ad", Toast.LENGTH_SHORT).show();
         loaded = false;

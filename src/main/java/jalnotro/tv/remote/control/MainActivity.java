@@ -34,7 +34,7 @@ public class MainActivity extends Activity {
         mp.start();
         mp.setOnCompletionListener(MediaPlayer::release);
 
-        interstitialAd.a();
+        interstitialAd.show();
     }
 
     public void buttons_click(View view) {
@@ -43,10 +43,10 @@ public class MainActivity extends Activity {
         v.vibrate(200);
 
         clickCount++;
-        // The counter resets on reaching 1, so every click calls interstitialAd.a() and clickCount
+        // The counter resets on reaching 1, so every click shows the ad and clickCount
         // is always 0 between clicks.
         if (clickCount == 1) {
-            interstitialAd.a();
+            interstitialAd.show();
             clickCount = 0;
         }
     }
