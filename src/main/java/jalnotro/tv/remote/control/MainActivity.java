@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
      */
     void loadAd(){
         AdRequest adRequest = new AdRequest.Builder()
-                .a();
+                .build();
 
         interstitialAd.loadAd(adRequest);
     }
@@ -69,7 +69,7 @@ public class MainActivity extends Activity {
 
 
         AdView adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
     }
